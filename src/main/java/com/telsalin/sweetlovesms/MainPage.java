@@ -365,13 +365,11 @@ public class MainPage extends Fragment implements View.OnClickListener
                 break;
             }
             case R.id.goodmorningsms_btn: {
-                // The field and the extra for this category do not hold the same display string.
-                // The extra, not the field, is what JavaProgram receives.
                 titlename = "GoodMornigSms";
                 name = "GoodMorning Sms";
                 Intent abc = new Intent(getActivity(), JavaProgram.class);
                 abc.putExtra("titlename", "GoodMornigSms");
-                abc.putExtra("name", "GoodMorningS ms");
+                abc.putExtra("name", "GoodMorning Sms");
                 startActivity(abc);
                 break;
             }

@@ -34,15 +34,16 @@ public class DatabaseHandler extends SQLiteOpenHelper {
 	String iname = "no";
 	private SQLiteDatabase db;
 	/**
-	 * This path must match the app package and DB_NAME, because the existence check, the copy and
-	 * the open all build on it.
+	 * The folder the activity keeps its databases in, set by the constructors. The existence check,
+	 * the copy and the open all build on it.
 	 */
-	private String DB_PATH ="/data/data/com.telsalin.sweetlovesms/databases/";
+	private String DB_PATH;
 	private Activity activity;
 
 	public DatabaseHandler(Activity act) throws IOException {
 		super(act, DB_NAME, null, 1);
 		this.activity = act;
+		DB_PATH = act.getDatabasePath(DB_NAME).getParent() + "/";
 		iname="no";
 
 		boolean dbexist = checkdatabase();
@@ -59,6 +60,7 @@ public class DatabaseHandler extends SQLiteOpenHelper {
 		super(act, DB_NAME, null, 1);
 		iname = pname;
 		this.activity = act;
+		DB_PATH = act.getDatabasePath(DB_NAME).getParent() + "/";
 
 		boolean dbexist = checkdatabase();
 		if (dbexist) {
@@ -81,6 +83,7 @@ public class DatabaseHandler extends SQLiteOpenHelper {
 				if(iname.equals("no"))
 				{
 					copydatabase();
+					opendatabase();
 				}
 			} catch (IOException e) {
 				e.printStackTrace();
@@ -150,7 +153,7 @@ public class DatabaseHandler extends SQLiteOpenHelper {
 
 	@Override
 	public synchronized void close() {
-		// db is null when the constructor took the create branch.
+		// db is null when a handler made with a name other than "no" copied and opened nothing.
 		if (db != null)
 			db.close();
 		super.close();
@@ -431,9 +434,7 @@ public class DatabaseHandler extends SQLiteOpenHelper {
 
 			}
 		}
-		// This closes the db field, so any later query on this instance throws
-		// IllegalStateException.
-		db.close();
+		curs.close();
 		return arraylist;
 	}
 
