@@ -87,6 +87,8 @@ public class DatabaseHandler extends SQLiteOpenHelper {
 				}
 			} catch (IOException e) {
 				e.printStackTrace();
+				// a partly copied file would pass checkdatabase, so it goes and the next start copies again
+				deleteAllDatabase();
 			}
 		}
 	}
@@ -276,6 +278,7 @@ public class DatabaseHandler extends SQLiteOpenHelper {
 				Question_Collection.add(categoryinfoObj);
 			} while (cursor.moveToNext());
 		}
+		cursor.close();
 		return Question_Collection;
 	}
 
@@ -306,6 +309,7 @@ public class DatabaseHandler extends SQLiteOpenHelper {
 				Question_Collection.add(categoryinfoObj);
 			} while (cursor.moveToNext());
 		}
+		cursor.close();
 		return Question_Collection;
 	}
 
@@ -333,6 +337,7 @@ public class DatabaseHandler extends SQLiteOpenHelper {
 				Question_Collection.add(categoryinfoObj);
 			} while (cursor.moveToNext());
 		}
+		cursor.close();
 		return Question_Collection;
 	}
 
@@ -357,6 +362,7 @@ public class DatabaseHandler extends SQLiteOpenHelper {
 				Question_Collection.add(categoryinfoObj);
 			} while (cursor.moveToNext());
 		}
+		cursor.close();
 		return Question_Collection;
 	}
 
@@ -379,6 +385,7 @@ public class DatabaseHandler extends SQLiteOpenHelper {
 				Question_Collection.add(categoryinfoObj);
 			} while (cursor.moveToNext());
 		}
+		cursor.close();
 		return Question_Collection;
 	}
 
@@ -408,6 +415,7 @@ public class DatabaseHandler extends SQLiteOpenHelper {
 				Question_Collection.add(categoryinfoObj);
 			} while (cursor.moveToNext());
 		}
+		cursor.close();
 		return Question_Collection;
 	}
 
@@ -463,6 +471,7 @@ public class DatabaseHandler extends SQLiteOpenHelper {
 				Question_Collection.add(categoryinfoObj);
 			} while (cursor.moveToNext());
 		}
+		cursor.close();
 		return Question_Collection;
 	}
 
@@ -492,6 +501,7 @@ public class DatabaseHandler extends SQLiteOpenHelper {
 				Question_Collection.add(categoryinfoObj);
 			} while (cursor.moveToNext());
 		}
+		cursor.close();
 		return Question_Collection;
 	}
 }
