@@ -68,7 +68,7 @@ public class MainPage extends Fragment implements View.OnClickListener
      */
     String titlename = "";
     String name = "";
-    ImageView shqare;
+    ImageView share;
     ArrayList<Integer> imglist = new ArrayList<>();
     /**
      * Inflates the layout without attaching it. The fragment manager adds the returned view to the
@@ -191,7 +191,7 @@ public class MainPage extends Fragment implements View.OnClickListener
 
         // The share icon is also looked up inside the toolbar, so it must be a child of
         // R.id.toolbarrr.
-        shqare=(ImageView)toolbar.findViewById(R.id.share);
+        share=(ImageView)toolbar.findViewById(R.id.share);
 
         // Drawable ids are appended in a fixed order, and that order does not follow the button
         // wiring order above. Code that picks an image by position depends on this sequence and
@@ -237,7 +237,7 @@ public class MainPage extends Fragment implements View.OnClickListener
         imglist.add(R.drawable.goodmorning_sms_img);
 
         // Share button in the toolbar opens a chooser with a plain-text app recommendation
-        shqare.setOnClickListener(new View.OnClickListener() {
+        share.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View view) {
