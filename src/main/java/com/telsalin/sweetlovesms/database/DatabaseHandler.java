@@ -263,10 +263,10 @@ public class DatabaseHandler extends SQLiteOpenHelper {
 		// Adds one empty MultiLanguageEntity per matching row, so the list size equals the match
 		// count. icon4 is only logged.
 		ArrayList<MultiLanguageEntity> Question_Collection = new ArrayList<MultiLanguageEntity>();
-		String selectQueryion = "Select icon4 From REST_DATA where ID= ?";
-		Log.d("selectQuery", "" + selectQueryion);
+		String selectQuery = "Select icon4 From REST_DATA where ID= ?";
+		Log.d("selectQuery", selectQuery);
 
-		Cursor cursor = db.rawQuery(selectQueryion, new String[] { id });
+		Cursor cursor = db.rawQuery(selectQuery, new String[] { id });
 		Log.d("saved exam question(1", "K" + cursor.getCount());
 		// looping through all rows and adding to list
 		if (cursor.moveToFirst()) {
@@ -287,10 +287,10 @@ public class DatabaseHandler extends SQLiteOpenHelper {
 	public ArrayList<SmsEntity> GetAllCategoryList() {
 		ArrayList<SmsEntity> Question_Collection = new ArrayList<SmsEntity>();
 		// Select All Query
-		String selectQueryion = "" + "Select * From category";
-		Log.d("selectQuery", selectQueryion + "");
+		String selectQuery = "Select * From category";
+		Log.d("selectQuery", selectQuery);
 
-		Cursor cursor = db.rawQuery(selectQueryion, null);
+		Cursor cursor = db.rawQuery(selectQuery, null);
 		Log.d("saved exam question(1", "K" + cursor.getCount());
 		// looping through all rows and adding to list
 		if (cursor.moveToFirst()) {
@@ -317,10 +317,10 @@ public class DatabaseHandler extends SQLiteOpenHelper {
 	public ArrayList<SmsEntity> GetAllHindiCategoryList() {
 		ArrayList<SmsEntity> Question_Collection = new ArrayList<SmsEntity>();
 		// Select All Query
-		String selectQueryion = "" + "Select * From Hindicategory";
-		Log.d("selectQuery", selectQueryion + "");
+		String selectQuery = "Select * From Hindicategory";
+		Log.d("selectQuery", selectQuery);
 
-		Cursor cursor = db.rawQuery(selectQueryion, null);
+		Cursor cursor = db.rawQuery(selectQuery, null);
 		Log.d("saved exam question(1", "K" + cursor.getCount());
 		// looping through all rows and adding to list
 		if (cursor.moveToFirst()) {
@@ -347,10 +347,10 @@ public class DatabaseHandler extends SQLiteOpenHelper {
 		ArrayList<SmsEntity> Question_Collection = new ArrayList<SmsEntity>();
 		// category is spliced in as a column name. It must name an existing HindiSms column, since
 		// ? placeholders bind values only.
-		String selectQueryion = "Select "+category+" From HindiSms";
-		Log.d("selectQuery", selectQueryion + "");
+		String selectQuery = "Select "+category+" From HindiSms";
+		Log.d("selectQuery", selectQuery);
 
-		Cursor cursor = db.rawQuery(selectQueryion, null);
+		Cursor cursor = db.rawQuery(selectQuery, null);
 		Log.d("saved exam question(1", "K" + cursor.getCount());
 		// looping through all rows and adding to list
 		if (cursor.moveToFirst()) {
@@ -370,10 +370,10 @@ public class DatabaseHandler extends SQLiteOpenHelper {
 	public ArrayList<SmsEntity> GetAllList(String category) {
 		ArrayList<SmsEntity> Question_Collection = new ArrayList<SmsEntity>();
 		// Same rule as the Hindi query: category must be an existing EnglishSms column.
-		String selectQueryion = "Select "+category+" From EnglishSms";
-		Log.d("selectQuery", selectQueryion + "");
+		String selectQuery = "Select "+category+" From EnglishSms";
+		Log.d("selectQuery", selectQuery);
 
-		Cursor cursor = db.rawQuery(selectQueryion, null);
+		Cursor cursor = db.rawQuery(selectQuery, null);
 		Log.d("saved exam question(1", "K" + cursor.getCount());
 		// looping through all rows and adding to list
 		if (cursor.moveToFirst()) {
@@ -393,10 +393,10 @@ public class DatabaseHandler extends SQLiteOpenHelper {
 	public ArrayList<MultiLanguageEntity> GetAllJavaProgramsList() {
 		ArrayList<MultiLanguageEntity> Question_Collection = new ArrayList<MultiLanguageEntity>();
 		// Select All Query
-		String selectQueryion = "" + "Select  *  From EnglishSms ";
-		Log.d("selectQuery", selectQueryion + "");
+		String selectQuery = "Select  *  From EnglishSms ";
+		Log.d("selectQuery", selectQuery);
 
-		Cursor cursor = db.rawQuery(selectQueryion, null);
+		Cursor cursor = db.rawQuery(selectQuery, null);
 		Log.d("saved exam question(1", "K" + cursor.getCount());
 		// looping through all rows and adding to list
 		if (cursor.moveToFirst()) {
@@ -450,11 +450,10 @@ public class DatabaseHandler extends SQLiteOpenHelper {
 
 	public ArrayList<MultiLanguageEntity> GetFavouriteList() {
 		ArrayList<MultiLanguageEntity> Question_Collection = new ArrayList<MultiLanguageEntity>();
-		String selectQueryion = ""
-				+ "Select program,program_name,id,favourite From clanga where favourite = 1";
-		Log.d("selectQuery", selectQueryion + "");
+		String selectQuery = "Select program,program_name,id,favourite From clanga where favourite = 1";
+		Log.d("selectQuery", selectQuery);
 
-		Cursor cursor = db.rawQuery(selectQueryion, null);
+		Cursor cursor = db.rawQuery(selectQuery, null);
 		Log.d("saved exam question(1", "K" + cursor.getCount());
 		// looping through all rows and adding to list
 		if (cursor.moveToFirst()) {
@@ -481,11 +480,10 @@ public class DatabaseHandler extends SQLiteOpenHelper {
 
 	public ArrayList<MultiLanguageEntity> GetJavaFavouriteList() {
 		ArrayList<MultiLanguageEntity> Question_Collection = new ArrayList<MultiLanguageEntity>();
-		String selectQueryion = ""
-				+ "Select progrm_detail,progrm_name,progrm_id,fav_progm From javaprogram where fav_progm = 1";
-		Log.d("selectQuery", selectQueryion + "");
+		String selectQuery = "Select progrm_detail,progrm_name,progrm_id,fav_progm From javaprogram where fav_progm = 1";
+		Log.d("selectQuery", selectQuery);
 
-		Cursor cursor = db.rawQuery(selectQueryion, null);
+		Cursor cursor = db.rawQuery(selectQuery, null);
 		Log.d("saved exam question(1", "K" + cursor.getCount());
 		// looping through all rows and adding to list
 		if (cursor.moveToFirst()) {
