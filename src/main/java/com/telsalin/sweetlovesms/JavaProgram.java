@@ -22,7 +22,7 @@ public class JavaProgram extends AppCompatActivity
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_java_program);
-        TextView title = (TextView) findViewById(R.id.label_name);
+        TextView title = findViewById(R.id.label_name);
         title.setText(getIntent().getStringExtra("name"));
 
         ArrayList<String> messages = new ArrayList<String>();
@@ -35,7 +35,7 @@ public class JavaProgram extends AppCompatActivity
         } catch (IOException e) {
             e.printStackTrace();
         }
-        ListView smslist = (ListView) findViewById(R.id.smslist);
+        ListView smslist = findViewById(R.id.smslist);
         smslist.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, messages));
     }
 }

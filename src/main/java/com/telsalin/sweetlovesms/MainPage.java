@@ -104,49 +104,49 @@ public class MainPage extends Fragment implements View.OnClickListener
         // The toolbar is found through the activity, not the fragment view, so it can live in
         // either the host layout or this fragment's layout. The title is overwritten every time
         // this fragment's UI is set up.
-        Toolbar toolbar = (Toolbar) getActivity().findViewById(R.id.toolbarrr);
-        TextView title = (TextView)toolbar.findViewById(R.id.label_name);
+        Toolbar toolbar = getActivity().findViewById(R.id.toolbarrr);
+        TextView title = toolbar.findViewById(R.id.label_name);
         title.setText("All Categories");
         // Each button is cast to TextView. The layout element for each id must be a TextView or a
         // subclass, or the cast throws ClassCastException.
-        lovesms_btn = (TextView) getActivity().findViewById(R.id.lovesms_btn);
-        boygirl_btn = (TextView) getActivity().findViewById(R.id.boygirl_btn);
-        funny_btn = (TextView) getActivity().findViewById(R.id.funny_btn);
-        kisssms_btn = (TextView) getActivity().findViewById(R.id.kisssms_btn);
-        misssms_btn = (TextView) getActivity().findViewById(R.id.misssms_btn);
-        newyearsms_btn = (TextView) getActivity().findViewById(R.id.newyearsms_btn);
-        studentsms_btn = (TextView) getActivity().findViewById(R.id.studentsms_btn);
-        frendshipsms_btn = (TextView) getActivity().findViewById(R.id.frendshipsms_btn);
-        wisesms_btn = (TextView) getActivity().findViewById(R.id.wisesms_btn);
-        goodmorningsms_btn = (TextView) getActivity().findViewById(R.id.goodmorningsms_btn);
-        sadsms_btn = (TextView) getActivity().findViewById(R.id.sadsms_btn);
-        riddlesms_btn = (TextView) getActivity().findViewById(R.id.riddlesms_btn);
-        coolsms_btn = (TextView) getActivity().findViewById(R.id.coolsms_btn);
-        prayersms_btn = (TextView) getActivity().findViewById(R.id.prayersms_btn);
-        aprilfollsms_btn = (TextView) getActivity().findViewById(R.id.aprilfollsms_btn);
-        velentinesms_btn = (TextView) getActivity().findViewById(R.id.velentinesms_btn);
-        birthdaysms_btn = (TextView) getActivity().findViewById(R.id.birthdaysms_btn);
-        brokenheartsms_btn = (TextView) getActivity().findViewById(R.id.brokenheartsms_btn);
-        chirmasms_btn = (TextView) getActivity().findViewById(R.id.chirmasms_btn);
-        angrysms_btn = (TextView) getActivity().findViewById(R.id.angrysms_btn);
-        eastersms_btn = (TextView) getActivity().findViewById(R.id.eastersms_btn);
-        flirtsms_btn = (TextView) getActivity().findViewById(R.id.flirtsms_btn);
-        getwellsoonsms_btn = (TextView) getActivity().findViewById(R.id.getwellsoonsms_btn);
-        goodlucksms_btn = (TextView) getActivity().findViewById(R.id.goodlucksms_btn);
-        goodnitesms_btn = (TextView) getActivity().findViewById(R.id.goodnitesms_btn);
-        independencedaysms_btn = (TextView) getActivity().findViewById(R.id.independencedaysms_btn);
-        inspirationalsms_btn = (TextView) getActivity().findViewById(R.id.inspirationalsms_btn);
-        insultsms_btn = (TextView) getActivity().findViewById(R.id.insultsms_btn);
-        marriagesms_btn = (TextView) getActivity().findViewById(R.id.marriagesms_btn);
-        motherday_btn = (TextView) getActivity().findViewById(R.id.motherday_btn);
-        politicalsms_btn = (TextView) getActivity().findViewById(R.id.politicalsms_btn);
-        raindaysms_btn = (TextView) getActivity().findViewById(R.id.raindaysms_btn);
-        romanticsms_btn = (TextView) getActivity().findViewById(R.id.romanticsms_btn);
-        smilesms_btn = (TextView) getActivity().findViewById(R.id.smilesms_btn);
-        sorrysms_btn = (TextView) getActivity().findViewById(R.id.sorrysms_btn);
-        husbandwifesms_btn = (TextView) getActivity().findViewById(R.id.husbandwifesms_btn);
-        wiseofwordsms_btn = (TextView) getActivity().findViewById(R.id.wiseofwordsms_btn);
-        examsms_btn = (TextView) getActivity().findViewById(R.id.examsms_btn);
+        lovesms_btn = getActivity().findViewById(R.id.lovesms_btn);
+        boygirl_btn = getActivity().findViewById(R.id.boygirl_btn);
+        funny_btn = getActivity().findViewById(R.id.funny_btn);
+        kisssms_btn = getActivity().findViewById(R.id.kisssms_btn);
+        misssms_btn = getActivity().findViewById(R.id.misssms_btn);
+        newyearsms_btn = getActivity().findViewById(R.id.newyearsms_btn);
+        studentsms_btn = getActivity().findViewById(R.id.studentsms_btn);
+        frendshipsms_btn = getActivity().findViewById(R.id.frendshipsms_btn);
+        wisesms_btn = getActivity().findViewById(R.id.wisesms_btn);
+        goodmorningsms_btn = getActivity().findViewById(R.id.goodmorningsms_btn);
+        sadsms_btn = getActivity().findViewById(R.id.sadsms_btn);
+        riddlesms_btn = getActivity().findViewById(R.id.riddlesms_btn);
+        coolsms_btn = getActivity().findViewById(R.id.coolsms_btn);
+        prayersms_btn = getActivity().findViewById(R.id.prayersms_btn);
+        aprilfollsms_btn = getActivity().findViewById(R.id.aprilfollsms_btn);
+        velentinesms_btn = getActivity().findViewById(R.id.velentinesms_btn);
+        birthdaysms_btn = getActivity().findViewById(R.id.birthdaysms_btn);
+        brokenheartsms_btn = getActivity().findViewById(R.id.brokenheartsms_btn);
+        chirmasms_btn = getActivity().findViewById(R.id.chirmasms_btn);
+        angrysms_btn = getActivity().findViewById(R.id.angrysms_btn);
+        eastersms_btn = getActivity().findViewById(R.id.eastersms_btn);
+        flirtsms_btn = getActivity().findViewById(R.id.flirtsms_btn);
+        getwellsoonsms_btn = getActivity().findViewById(R.id.getwellsoonsms_btn);
+        goodlucksms_btn = getActivity().findViewById(R.id.goodlucksms_btn);
+        goodnitesms_btn = getActivity().findViewById(R.id.goodnitesms_btn);
+        independencedaysms_btn = getActivity().findViewById(R.id.independencedaysms_btn);
+        inspirationalsms_btn = getActivity().findViewById(R.id.inspirationalsms_btn);
+        insultsms_btn = getActivity().findViewById(R.id.insultsms_btn);
+        marriagesms_btn = getActivity().findViewById(R.id.marriagesms_btn);
+        motherday_btn = getActivity().findViewById(R.id.motherday_btn);
+        politicalsms_btn = getActivity().findViewById(R.id.politicalsms_btn);
+        raindaysms_btn = getActivity().findViewById(R.id.raindaysms_btn);
+        romanticsms_btn = getActivity().findViewById(R.id.romanticsms_btn);
+        smilesms_btn = getActivity().findViewById(R.id.smilesms_btn);
+        sorrysms_btn = getActivity().findViewById(R.id.sorrysms_btn);
+        husbandwifesms_btn = getActivity().findViewById(R.id.husbandwifesms_btn);
+        wiseofwordsms_btn = getActivity().findViewById(R.id.wiseofwordsms_btn);
+        examsms_btn = getActivity().findViewById(R.id.examsms_btn);
         // All category buttons share this fragment as their listener and are told apart by view id
         // in onClick. A button added here also needs a case there, or its taps fall through to the
         // default branch and do nothing.
@@ -191,7 +191,7 @@ public class MainPage extends Fragment implements View.OnClickListener
 
         // The share icon is also looked up inside the toolbar, so it must be a child of
         // R.id.toolbarrr.
-        share=(ImageView)toolbar.findViewById(R.id.share);
+        share=toolbar.findViewById(R.id.share);
 
         // Drawable ids are appended in a fixed order, and that order does not follow the button
         // wiring order above. Code that picks an image by position depends on this sequence and

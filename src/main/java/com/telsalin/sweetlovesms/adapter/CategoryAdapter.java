@@ -78,13 +78,13 @@ public class CategoryAdapter extends BaseAdapter {
         // A fresh row is inflated on every call and the passed-in view is ignored, so no state
         // carries over between rows.
         View custom_item = ((LayoutInflater)mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.adpter_category_item, viewGroup,false);
-        TextView catTitle=(TextView) custom_item.findViewById(R.id.catTitle);
-        RelativeLayout lr=(RelativeLayout) custom_item.findViewById(R.id.Lr);
+        TextView catTitle=custom_item.findViewById(R.id.catTitle);
+        RelativeLayout lr=custom_item.findViewById(R.id.Lr);
         catTitle.setText(productModelArrayList.get(position).getTitlName());
 
-        TextView catDes=(TextView) custom_item.findViewById(R.id.catDescription);
-        TextView no=(TextView) custom_item.findViewById(R.id.smsno);
-        ImageView catImage=(ImageView) custom_item.findViewById(R.id.catimg);
+        TextView catDes=custom_item.findViewById(R.id.catDescription);
+        TextView no=custom_item.findViewById(R.id.smsno);
+        ImageView catImage=custom_item.findViewById(R.id.catimg);
         // Decodes the drawable at the same position. A list shorter than the entity list throws
         // IndexOutOfBoundsException here.
         catImage.setImageBitmap(BitmapFactory.decodeResource(mContext.getResources(), list.get(position)));
