@@ -433,11 +433,8 @@ public class DatabaseHandler extends SQLiteOpenHelper {
 		if (curs.moveToFirst()) {
 			for (int counter = 0; counter < i; counter++) {
 				HashMap<String, String> map = new HashMap<String, String>();
-				String first = curs.getString(counter);
-				String second = curs.getColumnName(counter);
-
-				map.put("data", first);
-				map.put("column_name", second);
+				map.put("data", curs.getString(counter));
+				map.put("column_name", curs.getColumnName(counter));
 				arraylist.add(map);
 
 			}
