@@ -128,7 +128,7 @@ public class DatabaseHandler extends SQLiteOpenHelper {
 		Arrays.sort(assetFiles); // sorts the files in alphabetical (technically, ASCIIbetical) order.
 		for (j = 1; j <= 1; j++)
 		{
-			InputStream myInput  = myAssets.open("lovesms.db");
+			InputStream myInput  = myAssets.open(DB_NAME);
 			// Only the i bytes read are written. A 2500-byte asset is written as 1024, 1024 and
 			// 452 bytes.
 			while ((i = myInput.read(buffer)) != -1) {
