@@ -47,7 +47,7 @@ public class DatabaseHandlerTest {
         for (int run = 0; run < 2; run++) {
             JavaProgram screen = openCategory(R.id.lovesms_btn);
             assertEquals("Love Sms", ((TextView) screen.findViewById(R.id.label_name)).getText().toString());
-            ListView list = (ListView) screen.findViewById(R.id.smslist);
+            ListView list = screen.findViewById(R.id.smslist);
             assertEquals(3, list.getAdapter().getCount());
             assertEquals("You are my today and all of my tomorrows.", list.getAdapter().getItem(0));
         }

@@ -30,7 +30,7 @@ public class MainActivityTest {
         assertEquals("All Categories", ((TextView) activity.findViewById(R.id.label_name)).getText().toString());
         assertEquals(38, categoryButtons().getChildCount());
         assertEquals("Love Sms", ((TextView) activity.findViewById(R.id.lovesms_btn)).getText().toString());
-        ImageView share = (ImageView) activity.findViewById(R.id.share);
+        ImageView share = activity.findViewById(R.id.share);
         assertEquals(View.VISIBLE, share.getVisibility());
         assertNotNull(share.getDrawable());
     }
